@@ -1,0 +1,70 @@
+/*
+ * Shows a modal dialog with a label and a read-only text area above a right-aligned OK button,
+ * then packs it and centres it on the screen. Any action event hides and disposes of it.
+ */
+import java.awt.Button;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FlowLayout;
+import java.awt.Font;
+import java.awt.Frame;
+import java.awt.Label;
+import java.awt.Panel;
+import java.awt.Rectangle;
+import java.awt.TextArea;
+
+//***********************************************************************************************************************
+
+//**************  MESSAGEBOX  *************
+
+class MessageBox extends Dialog
+{
+ TextArea field;
+ Button OK_B;
+
+//-----------------------------------------------------------------------------------------------------------------
+
+ // Handle OK button's event.
+
+ public boolean action        (Event evt, Object arg)    { hide(); dispose(); return true; }
+ /**
+  * Whenever the dialog gains focus, focus is moved on to the OK button.
+  */
+ public boolean gotFocus      (Event evt, Object arg)    { OK_B.requestFocus(); return true; }
+
+//************************************************************  CONSTRUCTOR  *******************************************
+
+ MessageBox(Frame parent, String windowTitle, String message, String pre, int nbrLines, int nbrCols)
+   {
+   // The true argument makes the dialog modal, blocking input to the parent frame.
+   super(parent, windowTitle, true);
+   Container mb_2;
+     {
+     // A Panel defaults to FlowLayout, so the label and text area sit side by side.
+     Container mb_1 = new Panel();
+     mb_1.add(new Label(message));
+     field = new TextArea(pre, nbrLines, nbrCols);
+     field.setEditable(false);
+     mb_1.add(field);
+     add("Center", mb_1);
+     }
+
+   mb_2 = new Panel();
+   mb_2.setLayout(new FlowLayout(FlowLayout.RIGHT));
+   OK_B = new Button("OK");
+   OK_B.setFont(new Font(getFont().getName(), Font.BOLD, getFont().getSize()+2));
+   mb_2.add(OK_B);
+   add("South", mb_2);
+   // Packing comes first so the bounds read next hold the final size.
+   pack();
+   Dimension screenSize = getToolkit().getScreenSize();
+   Rectangle bounds = bounds();
+   size();
+   // For example, a 1024-pixel screen and a 300-pixel dialog give x = 362.
+   move((screenSize.width - bounds.width)/2, (screenSize.height - bounds.height)/2);
+ } // end MessageBox() CONSTRUCTOR.
+
+
+} // end MessageBox class.
