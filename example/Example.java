@@ -9,6 +9,8 @@ import java.awt.Frame;
 import java.awt.GridBagLayout;
 import java.awt.Label;
 import java.awt.TextField;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 //***********************************************************************************************************************
 
@@ -24,14 +26,8 @@ class Example extends Frame
                {
                if (evt.target != show_B) return false;
                new MessageBox(this, "Example", "You gave:", "Name: " + name_F.getText() + "\nSize: "
-                              + size_C.getSelectedItem() + "\nNote: " + note_F.getText(), 3, 30).show();
+                              + size_C.getSelectedItem() + "\nNote: " + note_F.getText(), 4, 30).show();
                return true;
-               }
-
- public boolean handleEvent   (Event evt)
-               {
-               if (evt.id == Event.WINDOW_DESTROY) System.exit(0);
-               return super.handleEvent(evt);
                }
 
 //************************************************************  CONSTRUCTOR  *******************************************
@@ -39,6 +35,8 @@ class Example extends Frame
  Example()
    {
    super("GridBagLiner example");
+   // JDK 17 sends a shown Frame with components no 1.0 WINDOW_DESTROY event, so a listener ends the program.
+   addWindowListener(new WindowAdapter() { public void windowClosing(WindowEvent e) { System.exit(0); } });
    setLayout(new GridBagLayout());
    GridBagLiner liner = new GridBagLiner(4);
    liner.addCell(this, new Label("Name:"));
