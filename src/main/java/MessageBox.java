@@ -40,23 +40,23 @@ class MessageBox extends Dialog
    {
    // The true argument makes the dialog modal, blocking input to the parent frame.
    super(parent, windowTitle, true);
-   Container mb_2;
+   Container buttonPanel;
      {
      // A Panel defaults to FlowLayout, so the label and text area sit side by side.
-     Container mb_1 = new Panel();
-     mb_1.add(new Label(message));
+     Container messagePanel = new Panel();
+     messagePanel.add(new Label(message));
      field = new TextArea(pre, nbrLines, nbrCols);
      field.setEditable(false);
-     mb_1.add(field);
-     add("Center", mb_1);
+     messagePanel.add(field);
+     add("Center", messagePanel);
      }
 
-   mb_2 = new Panel();
-   mb_2.setLayout(new FlowLayout(FlowLayout.RIGHT));
+   buttonPanel = new Panel();
+   buttonPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
    OK_B = new Button("OK");
    OK_B.setFont(new Font(getFont().getName(), Font.BOLD, getFont().getSize()+2));
-   mb_2.add(OK_B);
-   add("South", mb_2);
+   buttonPanel.add(OK_B);
+   add("South", buttonPanel);
    // Packing comes first so the bounds read next hold the final size.
    pack();
    Dimension screenSize = getToolkit().getScreenSize();
