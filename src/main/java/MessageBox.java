@@ -61,7 +61,6 @@ class MessageBox extends Dialog
    pack();
    Dimension screenSize = getToolkit().getScreenSize();
    Rectangle bounds = bounds();
-   size();
    // For example, a 1024-pixel screen and a 300-pixel dialog give x = 362.
    move((screenSize.width - bounds.width)/2, (screenSize.height - bounds.height)/2);
  } // end MessageBox() CONSTRUCTOR.
